@@ -1,0 +1,6 @@
+package briravex.resourceoverhaul.ItemHelpers;
+
+public interface IHasModel
+{
+    public void registerModels();
+}
