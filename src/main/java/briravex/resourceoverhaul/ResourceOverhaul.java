@@ -1,14 +1,17 @@
 package briravex.resourceoverhaul;
 
 import briravex.resourceoverhaul.NonCraftingRecipes.FurnaceRecipes;
+import briravex.resourceoverhaul.entities.throwables.EntityRock;
 import briravex.resourceoverhaul.proxies.CommonProxy;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 @Mod(modid = ResourceOverhaul.MOD_ID, name = ResourceOverhaul.NAME, version = ResourceOverhaul.VERSION, acceptedMinecraftVersions = ResourceOverhaul.ACPVERSION)
 public class ResourceOverhaul
@@ -28,6 +31,9 @@ public class ResourceOverhaul
     {
         System.out.println("PRE Initialization Begins\n");
 
+        proxy.registerEvents();
+        EntityRegistry.registerModEntity(new ResourceLocation(MOD_ID, "rock"), EntityRock.class, "rock", 0, this, 64, 10, true);
+
         System.out.println("PRE Initialization Ends\n");
     }
 
@@ -40,9 +46,9 @@ public class ResourceOverhaul
         int tBlocks = ResourceBlocks.BLOCKS.size();
         int total = tItems + tBlocks;
 
-        proxy.registerEvents();
         FurnaceRecipes.smelting();
         proxy.registerWorldRenders();
+        proxy.render();
 
         System.out.println("Resource Overhaul currently has " + tItems + " items and " + tBlocks + " blocks.\n This is " + total + " when combined.");
 

@@ -1,0 +1,4 @@
+package briravex.resourceoverhaul.proxies;
+
+public class ClientProxy extends ServerProxy {
+}

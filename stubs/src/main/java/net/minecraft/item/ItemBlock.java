@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemBlock: the item of a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+    public ItemBlock(Block block) { BLOCK_ITEMS.put(block, this); }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's PotionEffect: a potion for a time, at a level.
+package net.minecraft.potion;
+
+public class PotionEffect {
+    private final Potion potion;
+    private final int duration, amplifier;
+    private final boolean ambient, showParticles;
+
+    public PotionEffect(Potion potion) { this(potion, 0); }
+    public PotionEffect(Potion potion, int duration) { this(potion, duration, 0); }
+    public PotionEffect(Potion potion, int duration, int amplifier) { this(potion, duration, amplifier, false, true); }
+    public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+        this.potion = potion; this.duration = duration; this.amplifier = amplifier; this.ambient = ambient; this.showParticles = showParticles;
+    }
+    public Potion func_188419_a() { return potion; }
+    public int func_76459_b() { return duration; }
+    public int func_76458_c() { return amplifier; }
+    public boolean func_82720_e() { return ambient; }
+    public boolean func_188418_e() { return showParticles; }
+}

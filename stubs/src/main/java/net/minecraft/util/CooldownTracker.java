@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's CooldownTracker: ticks of cooldown by item.
+package net.minecraft.util;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.item.Item;
+
+public class CooldownTracker {
+    public final Map<Item, Integer> cooldowns = new HashMap<>();
+    public void func_185145_a(Item item, int ticks) { cooldowns.put(item, ticks); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's ModelLoader: keeps each item's model.
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+    public static final Map<Item, ModelResourceLocation> MODELS = new HashMap<>();
+    public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) { MODELS.put(item, model); }
+}
