@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 
 public class BlockBase extends Block implements IHasModel {
 
-    @SidedProxy(clientSide="briravex.resourceoverhaul.proxies.ClientProxy", serverSide="briravex.foodmod.proxies.ServerProxy")
+    @SidedProxy(clientSide="briravex.resourceoverhaul.proxies.ClientProxy", serverSide="briravex.resourceoverhaul.proxies.ServerProxy")
     public static CommonProxy proxy;
 
     public BlockBase(String name, Material materialIn, float hardness, float resistance, String toolClass, int level, SoundType sound, float light)

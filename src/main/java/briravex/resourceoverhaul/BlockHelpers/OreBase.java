@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 
 public class OreBase extends Block implements IHasModel {
 
-    @SidedProxy(clientSide="briravex.resourceoverhaul.proxies.ClientProxy", serverSide="briravex.foodmod.proxies.ServerProxy")
+    @SidedProxy(clientSide="briravex.resourceoverhaul.proxies.ClientProxy", serverSide="briravex.resourceoverhaul.proxies.ServerProxy")
     public static CommonProxy proxy;
     Item item;
 

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 
 public class FoodBase extends ItemFood implements IHasModel {
 
-    @SidedProxy(clientSide="briravex.resourceoverhaul.proxies.ClientProxy", serverSide="briravex.foodmod.proxies.ServerProxy")
+    @SidedProxy(clientSide="briravex.resourceoverhaul.proxies.ClientProxy", serverSide="briravex.resourceoverhaul.proxies.ServerProxy")
     public static CommonProxy proxy;
 
     public FoodBase(String name, int amount, float saturation, boolean isAnimalFood) {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 
 public class ItemBase extends Item implements IHasModel {
 
-    @SidedProxy(clientSide="briravex.resourceoverhaul.proxies.ClientProxy", serverSide="briravex.foodmod.proxies.ServerProxy")
+    @SidedProxy(clientSide="briravex.resourceoverhaul.proxies.ClientProxy", serverSide="briravex.resourceoverhaul.proxies.ServerProxy")
     public static CommonProxy proxy;
 
     public ItemBase(String name) {

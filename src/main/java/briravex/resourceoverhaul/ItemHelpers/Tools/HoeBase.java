@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 
 public class HoeBase extends ItemHoe implements IHasModel {
 
-    @SidedProxy(clientSide = "briravex.resourceoverhaul.proxies.ClientProxy", serverSide = "briravex.foodmod.proxies.ServerProxy")
+    @SidedProxy(clientSide = "briravex.resourceoverhaul.proxies.ClientProxy", serverSide = "briravex.resourceoverhaul.proxies.ServerProxy")
     public static CommonProxy proxy;
 
     public HoeBase(String name, Item.ToolMaterial material) {
