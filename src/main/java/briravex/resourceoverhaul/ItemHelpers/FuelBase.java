@@ -4,16 +4,16 @@ import net.minecraft.item.ItemStack;
 
 public class FuelBase extends ItemBase implements IHasModel {
 
-    int time1 = 0;
+    int burnTime = 0;
 
     public FuelBase(String name, int time) {
         super(name);
 
-        time1 = time;
+        burnTime = time;
     }
 
     @Override
     public int getItemBurnTime(ItemStack itemStack) {
-        return time1;
+        return burnTime;
     }
 }
