@@ -31,14 +31,14 @@ public class ProjectileBase extends ItemBase implements IHasModel {
             stack.func_190918_g(1);
         }
 
-        worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187843_fX, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187843_fX, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         playerIn.func_184811_cZ().func_185145_a(this, 25);
 
         if (!worldIn.field_72995_K)
         {
-            EntityRock Rock = new EntityRock(worldIn, playerIn);
-            Rock.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.3F, 0.0F);
-            worldIn.func_72838_d(Rock);
+            EntityRock rock = new EntityRock(worldIn, playerIn);
+            rock.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.3F, 0.0F);
+            worldIn.func_72838_d(rock);
         }
 
         playerIn.func_71029_a(StatList.func_188057_b(this));
