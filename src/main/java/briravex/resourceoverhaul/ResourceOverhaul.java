@@ -13,13 +13,13 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
-@Mod(modid = ResourceOverhaul.MOD_ID, name = ResourceOverhaul.NAME, version = ResourceOverhaul.VERSION, acceptedMinecraftVersions = ResourceOverhaul.ACPVERSION)
+@Mod(modid = ResourceOverhaul.MOD_ID, name = ResourceOverhaul.NAME, version = ResourceOverhaul.VERSION, acceptedMinecraftVersions = ResourceOverhaul.ACCEPTED_VERSIONS)
 public class ResourceOverhaul
 {
     public static final String MOD_ID = "resourceoverhaul";
     public static final String NAME = "Resource Overhaul";
     public static final String VERSION = "1.2";
-    public static final String ACPVERSION = "[1.12,1.12.2]";
+    public static final String ACCEPTED_VERSIONS = "[1.12,1.12.2]";
 
     public static final CreativeTabs resourcetab = new ResourceTab("resourcetab");
 
